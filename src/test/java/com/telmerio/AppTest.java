@@ -40,22 +40,21 @@ public class AppTest {
   @Test
   public void settingsResolveByIdAndByName() throws Exception {
     for (Field field : R.string.class.getFields()) {
-      assertNotNull(res.getString(idByName(field, "string")));
+      assertNotNull(res.getString(idByName(field)));
     }
     assertEquals("http://localhost:8080/", res.getString(R.string.BASE_URL));
     assertEquals("false", res.getString(R.string.TEST_AUTH_BYPASS_ENABLED));
     assertEquals("", res.getString(R.string.google_api_key));
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
-    assertEquals(8081, res.getInteger(idByName(R.integer.class.getField("react_native_dev_server_port"), "integer")));
+    assertEquals(8081, res.getInteger(idByName(R.integer.class.getField("react_native_dev_server_port"))));
   }
 
   @Test
   public void imagesResolveByIdAndByName() throws Exception {
-    for (Field field : R.drawable.class.getFields()) {
-      assertNotNull(field.getName(), res.getDrawable(idByName(field, "drawable"), null));
-    }
-    for (Field field : R.mipmap.class.getFields()) {
-      assertNotNull(field.getName(), res.getDrawable(idByName(field, "mipmap"), null));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getFields()) {
+        assertNotNull(field.getName(), res.getDrawable(idByName(field), null));
+      }
     }
   }
 
@@ -79,8 +78,9 @@ public class AppTest {
     }
   }
 
-  private int idByName(Field field, String type) throws IllegalAccessException {
+  private int idByName(Field field) throws IllegalAccessException {
     int id = field.getInt(null);
+    String type = field.getDeclaringClass().getSimpleName();
     assertEquals(field.getName(), id, res.getIdentifier(field.getName(), type, app.getPackageName()));
     return id;
   }
